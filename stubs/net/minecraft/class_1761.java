@@ -1,0 +1,4 @@
+// Stand-in for ItemGroup.
+package net.minecraft;
+
+public enum class_1761 { field_7914 }
