@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1297 {
-	public final class_1299 type;
+	private final class_1299 type;
 	public class_1937 field_6002;
 	private double x, y, z;
 
@@ -23,5 +23,6 @@ public class class_1297 {
 
 	public double method_23321() { return z; }
 
+	@Override
 	public String toString() { return type + " at " + x + ", " + y + ", " + z; }
 }
