@@ -1,4 +1,4 @@
 // Stand-in for TypedActionResult.
 package net.minecraft;
 
-public record class_1271<T>(T method_5466) {}
+public class class_1271<T> {}

@@ -11,7 +11,7 @@ public abstract class class_1792 {
 	public abstract float method_7865(class_1799 stack, class_2680 state);
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-		return new class_1271<>(user.method_5998(hand));
+		return new class_1271<>();
 	}
 
 	public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }

@@ -41,10 +41,6 @@ public class AllayspawnerItem extends class_1792 {
 		// The superclass result is returned unchanged, and the procedure runs whatever that result
 		// is.
 		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
-		class_1799 itemstack = retval.method_5466();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The map carries only the "entity" key. ImmutableMap.of throws NullPointerException on a
 		// null value.
 		AllayspawnerEvenementAuClicDroitDansLairProcedure.execute(ImmutableMap.<String, Object>of("entity", entity));
