@@ -5,7 +5,7 @@ import net.minecraft.*;
 public class Example {
 	public static void main(String[] args) {
 		new AllayCraftMod().onInitialize();
-		class_1792 spawner = class_2378.field_11142.get(new class_2960("allay_craft", "allayspawner"));
+		class_1792 spawner = class_2378.field_11142.get(new class_2960(AllayCraftMod.MODID, "allayspawner"));
 		class_1937 world = new class_1937();
 		class_1657 player = new class_1657(world);
 		player.method_5808(1, 64, 2, 0, 0);

@@ -12,7 +12,7 @@ public class AllayspawnerTest {
 		new AllayCraftMod().onInitialize();
 	}
 
-	private final class_1792 spawner = class_2378.field_11142.get(new class_2960("allay_craft", "allayspawner"));
+	private final class_1792 spawner = class_2378.field_11142.get(new class_2960(AllayCraftMod.MODID, "allayspawner"));
 	private final class_1937 world = new class_1937();
 	private final class_1657 player = new class_1657(world);
 

@@ -1,5 +1,6 @@
 package net.mcreator.test.init;
 
+import net.mcreator.test.AllayCraftMod;
 import net.mcreator.test.item.AllayspawnerItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -13,6 +14,6 @@ public class AllayCraftModItems {
     public static class_1792 ALLAYSPAWNER;
 
 	public static void load() {
-        ALLAYSPAWNER = class_2378.method_10230(class_2378.field_11142, new class_2960("allay_craft", "allayspawner"), new AllayspawnerItem());
+        ALLAYSPAWNER = class_2378.method_10230(class_2378.field_11142, new class_2960(AllayCraftMod.MODID, "allayspawner"), new AllayspawnerItem());
 	}
 }
